@@ -2,6 +2,6 @@ package draw.free.learn;
 
 import android.app.Activity;
 
-/** Stand-in for the ad screen: ad services are not rebuilt. */
+/** Stand-in: ad services are not rebuilt. */
 public class ads extends Activity {
 }

@@ -55,4 +55,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	
 }
+@Override
+protected void onDestroy() {
+	mCountDownTimer.cancel();
+	super.onDestroy();
+}
 }

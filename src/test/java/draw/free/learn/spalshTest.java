@@ -3,7 +3,7 @@ package draw.free.learn;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,11 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class spalshTest {
 	@Test
-	public void fillsBarThenOpensAds() {
+	public void fillsBarThenOpensAdsOnce() {
+		Robolectric.buildActivity(spalsh.class).setup().destroy();
 		spalsh s = Robolectric.setupActivity(spalsh.class);
-		shadowOf(s.getMainLooper()).idleFor(20, TimeUnit.SECONDS);
+		shadowOf(s.getMainLooper()).idleFor(Duration.ofSeconds(20));
 		assertEquals(s.mProgressBar.getMax(), s.mProgressBar.getProgress());
-		assertEquals(ads.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(ads.class, shadowOf(shadowOf(s).getNextStartedActivity()).getIntentClass());
+		assertNull(shadowOf(s).getNextStartedActivity());
 		assertTrue(s.isFinishing());
 	}
 }

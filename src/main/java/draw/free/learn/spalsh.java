@@ -25,7 +25,7 @@ public class spalsh extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.spalsh);
-	mProgressBar=(ProgressBar)findViewById(R.id.progressbar);
+	mProgressBar=findViewById(R.id.progressbar);
 	mProgressBar.setProgress(progress);
 	// With TIMER at 20000 ms, the bar's maximum is 20000/1000 - 1 = 19 steps, one per one-second
 	// tick.

@@ -42,8 +42,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		public void onFinish(){
 
 			// open the next screen once the timer has run out
-			Intent ii= new Intent(spalsh.this, ads.class);
-			spalsh.this.startActivity(ii);
+			spalsh.this.startActivity(new Intent(spalsh.this, ads.class));
 			// Finishing removes this screen, so Back does not return to it.
 			spalsh.this.finish();
 			progress++;
